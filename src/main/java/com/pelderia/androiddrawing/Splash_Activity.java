@@ -3,6 +3,7 @@ package com.pelderia.androiddrawing;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.Window;
 
 import draw.equestria.girl.R;
@@ -60,5 +61,13 @@ public class Splash_Activity extends Activity {
 		};
 		splashThread.start();
 
+	}
+
+	/** A touch on the splash screen clears active, so the app moves on within one step. */
+	@Override
+	public boolean onTouchEvent(MotionEvent event)
+	{
+		active = false;
+		return true;
 	}
 }
