@@ -15,6 +15,8 @@ public class Splash_Activity extends Activity {
 	 * exits.
 	 */
 	protected boolean active = true;
+	/** Set while the splash is paused, so the wait stops counting until the user comes back. */
+	protected boolean paused = false;
     protected int splashTime = 2000; // time to display the splash screen in ms
 
 	/** Called when the activity is first created. */
@@ -36,11 +38,11 @@ public class Splash_Activity extends Activity {
 					int waited = 0;
 
 					// Polls in 100 ms steps so a change to active ends the wait within one step.
-					// With splashTime 2000 that is 20 sleeps.
+					// With splashTime 2000 that is 20 sleeps, not counting those while paused.
 					while (active && (waited < splashTime)) 
 					{
 						sleep(100);
-						if (active) 
+						if (active && !paused) 
 						{
 							waited += 100;
 						}
@@ -52,10 +54,13 @@ public class Splash_Activity extends Activity {
 				} 
 				finally
 				{
-					Intent intent = new Intent(getApplicationContext(),
-							MainActivity.class);
-					startActivity(intent);
-					finish();
+					if (!isDestroyed())
+					{
+						Intent intent = new Intent(getApplicationContext(),
+								MainActivity.class);
+						startActivity(intent);
+						finish();
+					}
 				}
 			}
 		};
@@ -69,5 +74,27 @@ public class Splash_Activity extends Activity {
 	{
 		active = false;
 		return true;
+	}
+
+	@Override
+	protected void onPause()
+	{
+		super.onPause();
+		paused = true;
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		paused = false;
+	}
+
+	/** Ends the wait; a splash closed with back starts nothing. */
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		active = false;
 	}
 }

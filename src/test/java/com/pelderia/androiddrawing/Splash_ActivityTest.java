@@ -2,6 +2,7 @@ package com.pelderia.androiddrawing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,21 @@ public class Splash_ActivityTest {
 		controller.get().splashTime = 600000;
 		Splash_Activity splash = controller.setup().get();
 		splash.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		awaitMain(splash);
+	}
+
+	@Test
+	public void leavingHoldsTheWaitAndBackEndsIt() throws InterruptedException
+	{
+		ActivityController<Splash_Activity> controller = launch();
+		controller.get().splashTime = 300;
+		Splash_Activity splash = controller.setup().pause().stop().get();
+		ActivityController<Splash_Activity> closed = launch();
+		closed.get().splashTime = 300;
+		closed.setup().pause().stop().destroy();
+		Thread.sleep(1000);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+		controller.restart().resume();
 		awaitMain(splash);
 	}
 }
