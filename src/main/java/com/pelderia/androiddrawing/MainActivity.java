@@ -27,9 +27,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		picture = (ImageView) findViewById(R.id.picture);
+		picture = findViewById(R.id.picture);
 
-		LinearLayout icons = (LinearLayout) findViewById(R.id.icons);
+		LinearLayout icons = findViewById(R.id.icons);
 		for (int i = 0; i < Image_Arrays.icons.length; i++)
 		{
 			ImageView icon = new ImageView(this);

@@ -21,7 +21,7 @@ public class MainActivityTest {
 
 	private int shown()
 	{
-		ImageView picture = (ImageView) main.findViewById(R.id.picture);
+		ImageView picture = main.findViewById(R.id.picture);
 		return shadowOf(picture.getDrawable()).getCreatedFromResId();
 	}
 
@@ -40,7 +40,7 @@ public class MainActivityTest {
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals(Image_Arrays.image_car[0], shown());
 
-		ViewGroup icons = (ViewGroup) main.findViewById(R.id.icons);
+		ViewGroup icons = main.findViewById(R.id.icons);
 		assertEquals(Image_Arrays.icons.length, icons.getChildCount());
 		icons.getChildAt(2).performClick();
 		int[] spider = Image_Arrays.image_spider;
