@@ -30,14 +30,17 @@ public class Splash_ActivityTest {
 		return Robolectric.buildActivity(Splash_Activity.class, intent);
 	}
 
-	/** Polls generously for the intent the splash thread starts, then checks the splash finished. */
+	/** Polls generously for the intent the splash thread starts and for the finish that follows it. */
 	private static Intent awaitMain(Splash_Activity splash) throws InterruptedException
 	{
 		Intent started = null;
-		for (int i = 0; i < 300 && started == null; i++)
+		for (int i = 0; i < 300 && (started == null || !splash.isFinishing()); i++)
 		{
 			Thread.sleep(100);
-			started = shadowOf(splash).getNextStartedActivity();
+			if (started == null)
+			{
+				started = shadowOf(splash).getNextStartedActivity();
+			}
 		}
 		assertNotNull(started);
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
